@@ -1,0 +1,7 @@
+package no.lanrolix.begrep.sdp.schema_v10;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement
+public class SDPEpostVarsel {
+}
